@@ -28,7 +28,7 @@ public interface Codifica extends XmlObject {
      * handle must match the schema resources reachable from this class loader. If they don't,
      * every use of Codifica fails at that point.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Codifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("codificaa02atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Codifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("codifica6046type");
 
     /**
      * Returns the element's plain text. Check isSetCodice first to tell an absent element from one

@@ -28,7 +28,7 @@ public interface Contribuente extends XmlObject {
      * loader when the interface is initialized. A mismatched name or handle fails here, before any
      * instance can be built.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Contribuente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("contribuente83aetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Contribuente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("contribuente43catype");
 
     String getCodiceFiscale();
 
@@ -73,7 +73,7 @@ public interface Contribuente extends XmlObject {
      * This restricted string type is nested here because it belongs to the codiceFiscale element.
      */
     public static interface CodiceFiscale extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodiceFiscale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("codicefiscale846eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodiceFiscale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("codicefiscale448aelemtype");
 
         public static final class Factory {
             /**

@@ -27,7 +27,7 @@ public interface Geolocalizzazione extends XmlObject {
      * Resolved once, at interface initialization, from the same type system as the sibling types.
      * If the handle is not found, the first use of Geolocalizzazione fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Geolocalizzazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("geolocalizzazione56abtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Geolocalizzazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("geolocalizzazione16c7type");
 
     /**
      * The setter takes any double, and nothing in this interface limits the range. xs:double also
