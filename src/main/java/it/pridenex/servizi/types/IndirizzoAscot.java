@@ -28,7 +28,7 @@ public interface IndirizzoAscot extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IndirizzoAscot.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("indirizzoascota5aftype");
+                    "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("indirizzoascot945atype");
     
     
     

@@ -31,7 +31,7 @@ public interface ServiziAttiviRichiestaDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ServiziAttiviRichiestaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").
-                    resolveHandle("serviziattivirichiesta5c7cdoctype");
+                    resolveHandle("serviziattivirichiesta4b27doctype");
     
     
     
@@ -60,7 +60,7 @@ public interface ServiziAttiviRichiestaDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ServiziAttiviRichiesta.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                        .resolveHandle("serviziattivirichiesta3243elemtype");
+                        .resolveHandle("serviziattivirichiesta20eeelemtype");
         
         
         
@@ -133,7 +133,7 @@ public interface ServiziAttiviRichiestaDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CodiceFiscale.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                            .resolveHandle("codicefiscale9303elemtype");
+                            .resolveHandle("codicefiscale81aeelemtype");
             
             /**
              * A factory class with static methods for creating instances

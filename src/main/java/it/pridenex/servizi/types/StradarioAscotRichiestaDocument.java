@@ -31,7 +31,7 @@ public interface StradarioAscotRichiestaDocument extends org.apache.xmlbeans.Xml
      * one side only, the lookup fails, and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StradarioAscotRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradarioascotrichiestaf7fcdoctype");
+            XmlBeans.typeSystemForClassLoader(StradarioAscotRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradarioascotrichiestae6a7doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -225,7 +225,7 @@ public interface StradarioAscotRichiestaDocument extends org.apache.xmlbeans.Xml
          * at once.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StradarioAscotRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradarioascotrichiesta9b33elemtype");
+                XmlBeans.typeSystemForClassLoader(StradarioAscotRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradarioascotrichiesta89deelemtype");
 
         /**
          * Gets the "indirizzo" element
@@ -254,7 +254,7 @@ public interface StradarioAscotRichiestaDocument extends org.apache.xmlbeans.Xml
              * each has isSet and unset.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Indirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("indirizzo3b99elemtype");
+                    XmlBeans.typeSystemForClassLoader(Indirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("indirizzo2a44elemtype");
 
             /**
              * Gets the "codiceFrazione" element

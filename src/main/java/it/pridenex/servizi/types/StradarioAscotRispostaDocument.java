@@ -31,7 +31,7 @@ public interface StradarioAscotRispostaDocument extends org.apache.xmlbeans.XmlO
      * it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StradarioAscotRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradarioascotrisposta7017doctype");
+            XmlBeans.typeSystemForClassLoader(StradarioAscotRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradarioascotrisposta5ec2doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -210,7 +210,7 @@ public interface StradarioAscotRispostaDocument extends org.apache.xmlbeans.XmlO
          * before reading.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StradarioAscotRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradarioascotrispostae6a3elemtype");
+                XmlBeans.typeSystemForClassLoader(StradarioAscotRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradarioascotrispostad54eelemtype");
 
         /**
          * Gets the "indirizzoAscot" element
@@ -273,7 +273,7 @@ public interface StradarioAscotRispostaDocument extends org.apache.xmlbeans.XmlO
              * be absent, so check isSetDescrizione before relying on it.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("erroreec0aelemtype");
+                    XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("erroredab5elemtype");
 
             /**
              * Gets the "codice" element

@@ -17,7 +17,7 @@ public interface StradarioRichiestaDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             StradarioRichiestaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradariorichiestacceadoctype");
+            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradariorichiestabb95doctype");
 
     /**
      * Gets the "stradarioRichiesta" element.
@@ -46,7 +46,7 @@ public interface StradarioRichiestaDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 StradarioRichiesta.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradariorichiesta0603elemtype");
+                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradariorichiestaf4aeelemtype");
 
         /**
          * Gets the "indirizzo" element.
@@ -75,7 +75,7 @@ public interface StradarioRichiestaDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     Indirizzo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("indirizzocde9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("indirizzobc94elemtype");
 
             /**
              * Gets the "identificativo" element.
@@ -174,7 +174,7 @@ public interface StradarioRichiestaDocument extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         Civico.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("civico5e68elemtype");
+                        "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("civico4d13elemtype");
 
                 /**
                  * Gets the "numero" element.

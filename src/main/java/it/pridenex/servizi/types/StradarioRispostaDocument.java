@@ -17,7 +17,7 @@ public interface StradarioRispostaDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             StradarioRispostaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradariorisposta4569doctype");
+            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradariorisposta3414doctype");
 
     /**
      * Gets the "stradarioRisposta" element.
@@ -47,7 +47,7 @@ public interface StradarioRispostaDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 StradarioRisposta.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradariorisposta160delemtype");
+                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("stradariorisposta04b8elemtype");
 
         /**
          * Gets array of all "indirizzo" elements
@@ -131,7 +131,7 @@ public interface StradarioRispostaDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     Errore.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("errore6034elemtype");
+                    "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("errore4edfelemtype");
 
             /**
              * Gets the "codice" element.

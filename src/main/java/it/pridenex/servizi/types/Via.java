@@ -16,7 +16,7 @@ public interface Via extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Via.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                                                                                                       .resolveHandle("via155btype");
+                                                                                                       .resolveHandle("via0406type");
 
     /**
      * Gets the "identificativo" element.
