@@ -5,7 +5,7 @@ package it.pridenex.protocollo.web.ws;
  */
 public interface AmministrazioneDocument extends org.apache.xmlbeans.XmlObject {
   /** Schema type of this document. */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmministrazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("amministrazioned20fdoctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmministrazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("amministrazione7a3fdoctype");
   
   /** 
    * Gets the "amministrazione" element.
@@ -27,7 +27,7 @@ public interface AmministrazioneDocument extends org.apache.xmlbeans.XmlObject {
    */
   public interface Amministrazione extends org.apache.xmlbeans.XmlObject {
     /** Schema type of this element. */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amministrazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("amministrazioned05felemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amministrazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("amministrazione788felemtype");
     
     /** 
      * Gets the "denominazione" element.

@@ -5,7 +5,7 @@ package it.pridenex.protocollo.web.ws;
  */
 public interface Classifica extends org.apache.xmlbeans.XmlObject {
   /** Schema type of this interface. */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Classifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("classifica249ftype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Classifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("classificacccftype");
   
   /** 
    * Gets the "codiceAmministrazione" element.

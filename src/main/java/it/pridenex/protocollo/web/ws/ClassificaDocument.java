@@ -5,7 +5,7 @@ package it.pridenex.protocollo.web.ws;
  */
 public interface ClassificaDocument extends org.apache.xmlbeans.XmlObject {
   /** Schema type of this document. */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassificaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("classifica848fdoctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassificaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("classifica2cbfdoctype");
   
   /** 
    * Gets the "classifica" element.
@@ -27,7 +27,7 @@ public interface ClassificaDocument extends org.apache.xmlbeans.XmlObject {
    */
   public interface Classifica extends org.apache.xmlbeans.XmlObject {
     /** Schema type of this element. */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Classifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("classifica259delemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Classifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("classificacdcdelemtype");
     
     /** 
      * Gets the "codiceAmministrazione" element.

@@ -15,7 +15,7 @@ public interface DettaglioAllegatoResponseDocument extends org.apache.xmlbeans.X
                         .typeSystemForClassLoader(
                             DettaglioAllegatoResponseDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                        .resolveHandle("dettaglioallegatoresponsea0eedoctype");
+                        .resolveHandle("dettaglioallegatoresponse491edoctype");
 
     /**
      * Gets the "DettaglioAllegatoResponse" element.
@@ -48,7 +48,7 @@ public interface DettaglioAllegatoResponseDocument extends org.apache.xmlbeans.X
                             .typeSystemForClassLoader(
                                 DettaglioAllegatoResponseDocument.DettaglioAllegatoResponse.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                            .resolveHandle("dettaglioallegatoresponsefaddelemtype");
+                            .resolveHandle("dettaglioallegatoresponsea30delemtype");
 
         /**
          * Gets the "Allegato" element.

@@ -15,7 +15,7 @@ public interface DettaglioProtocolloResponseDocument extends org.apache.xmlbeans
                         .typeSystemForClassLoader(
                             DettaglioProtocolloResponseDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                        .resolveHandle("dettaglioprotocolloresponsef44cdoctype");
+                        .resolveHandle("dettaglioprotocolloresponse9c7cdoctype");
 
     /**
      * Gets the "DettaglioProtocolloResponse" element.
@@ -48,7 +48,7 @@ public interface DettaglioProtocolloResponseDocument extends org.apache.xmlbeans
                             .typeSystemForClassLoader(
                                 DettaglioProtocolloResponseDocument.DettaglioProtocolloResponse.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                            .resolveHandle("dettaglioprotocolloresponsebd99elemtype");
+                            .resolveHandle("dettaglioprotocolloresponse65c9elemtype");
 
         /**
          * Gets the "ProtocolloResponse" element.

@@ -16,7 +16,7 @@ public interface Documento extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                             Documento.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                        .resolveHandle("documento656ftype");
+                        .resolveHandle("documento0d9ftype");
 
     /**
      * Gets the "Titolo" element.

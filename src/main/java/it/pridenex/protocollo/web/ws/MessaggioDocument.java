@@ -13,7 +13,7 @@ public interface MessaggioDocument extends org.apache.xmlbeans.XmlObject
      * below passes this field, so the parsed and created documents all carry this exact type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessaggioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("messaggio0424doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessaggioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("messaggioac54doctype");
     
     /**
      * Gets the "messaggio" element
@@ -41,7 +41,7 @@ public interface MessaggioDocument extends org.apache.xmlbeans.XmlObject
          * Messaggio's own class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessaggioDocument.Messaggio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("messaggiofc49elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessaggioDocument.Messaggio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("messaggioa479elemtype");
         
         /**
          * Gets the "identificatore" element

@@ -13,7 +13,7 @@ public interface Mittente extends org.apache.xmlbeans.XmlObject
      * isSet before relying on their getters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mittente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("mittente62bbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mittente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("mittente0aebtype");
     
     /**
      * Gets the "personaFisica" element

@@ -12,7 +12,7 @@ public interface NuovoProtocolloProvvisorioRequestDocument extends org.apache.xm
      * All document Factory methods below pass this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovoProtocolloProvvisorioRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("nuovoprotocolloprovvisoriorequest4388doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovoProtocolloProvvisorioRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("nuovoprotocolloprovvisoriorequestebb8doctype");
     
     /**
      * Gets the "nuovoProtocolloProvvisorioRequest" element
@@ -41,7 +41,7 @@ public interface NuovoProtocolloProvvisorioRequestDocument extends org.apache.xm
          * getProtocolloRequest.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovoProtocolloProvvisorioRequestDocument.NuovoProtocolloProvvisorioRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("nuovoprotocolloprovvisoriorequest4d11elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovoProtocolloProvvisorioRequestDocument.NuovoProtocolloProvvisorioRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("nuovoprotocolloprovvisoriorequestf541elemtype");
         
         /**
          * Gets the "protocolloRequest" element

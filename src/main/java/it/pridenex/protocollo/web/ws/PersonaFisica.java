@@ -29,7 +29,7 @@ public interface PersonaFisica extends XmlObject
      * Cognome have no such pair.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonaFisica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("personafisica8dc0type");
+        XmlBeans.typeSystemForClassLoader(PersonaFisica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("personafisica35f0type");
     
     /**
      * Gets the "Nome" element

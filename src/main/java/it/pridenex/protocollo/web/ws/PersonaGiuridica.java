@@ -27,7 +27,7 @@ public interface PersonaGiuridica extends XmlObject
      * both elements are required. An instance is only complete once both are set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonaGiuridica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("personagiuridicae8f0type");
+        XmlBeans.typeSystemForClassLoader(PersonaGiuridica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("personagiuridica9120type");
     
     /**
      * Gets the "RagioneSociale" element

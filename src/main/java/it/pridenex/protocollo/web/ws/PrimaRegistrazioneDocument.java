@@ -27,7 +27,7 @@ public interface PrimaRegistrazioneDocument extends XmlObject
      * resources are missing.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrimaRegistrazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("primaregistrazionea56adoctype");
+        XmlBeans.typeSystemForClassLoader(PrimaRegistrazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("primaregistrazione4d9adoctype");
     
     /**
      * Gets the "primaRegistrazione" element
@@ -57,7 +57,7 @@ public interface PrimaRegistrazioneDocument extends XmlObject
          * above. Swapping the two would give the element the document's structure, or the reverse.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrimaRegistrazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("primaregistrazionecf7delemtype");
+            XmlBeans.typeSystemForClassLoader(PrimaRegistrazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("primaregistrazione77adelemtype");
         
         /**
          * Gets the "Identificatore" element
