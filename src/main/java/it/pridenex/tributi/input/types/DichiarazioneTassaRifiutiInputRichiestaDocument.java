@@ -30,7 +30,7 @@ public interface DichiarazioneTassaRifiutiInputRichiestaDocument extends XmlObje
      * every factory below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiInputRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("dichiarazionetassarifiutiinputrichiestaf4c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiInputRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("dichiarazionetassarifiutiinputrichiesta8650doctype");
     
     /**
      * Gets the "dichiarazioneTassaRifiutiInputRichiesta" element
@@ -60,7 +60,7 @@ public interface DichiarazioneTassaRifiutiInputRichiestaDocument extends XmlObje
          * isSet before reading one. Documento is a repeated element, and its array may be empty.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiInputRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("dichiarazionetassarifiutiinputrichiestadbfaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiInputRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("dichiarazionetassarifiutiinputrichiesta6d84elemtype");
         
         /**
          * Gets the "iscrizione" element

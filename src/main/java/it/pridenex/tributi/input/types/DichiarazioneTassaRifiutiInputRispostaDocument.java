@@ -27,7 +27,7 @@ public interface DichiarazioneTassaRifiutiInputRispostaDocument extends XmlObjec
      * interface's class loader, or initialising the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiInputRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("dichiarazionetassarifiutiinputrisposta4607doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiInputRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("dichiarazionetassarifiutiinputrispostad791doctype");
     
     /**
      * Gets the "dichiarazioneTassaRifiutiInputRisposta" element
@@ -58,7 +58,7 @@ public interface DichiarazioneTassaRifiutiInputRispostaDocument extends XmlObjec
          * applies to idPratica, both dates and errore, whose presence is tested only with isSet.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiInputRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("dichiarazionetassarifiutiinputrisposta4e10elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiInputRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("dichiarazionetassarifiutiinputrispostadf9aelemtype");
         
         /**
          * Gets the "idPratica" element
@@ -219,7 +219,7 @@ public interface DichiarazioneTassaRifiutiInputRispostaDocument extends XmlObjec
              * rely on the getter.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("errore0e37elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("errore9fc1elemtype");
             
             /**
              * Gets the "codice" element

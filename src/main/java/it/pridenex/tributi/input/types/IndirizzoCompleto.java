@@ -14,7 +14,7 @@ public interface IndirizzoCompleto extends it.pridenex.tributi.input.types.Indir
      * wherever an Indirizzo is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirizzoCompleto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("indirizzocompleto9b85type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirizzoCompleto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("indirizzocompleto2d0ftype");
     
     /**
      * Gets the statoEstero value

@@ -14,7 +14,7 @@ public interface Iscrizione extends it.pridenex.tributi.input.types.Dichiarazion
      * comune, via and civico.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Iscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("iscrizione823dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Iscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("iscrizione13c7type");
     
     /**
      * Gets the provenienza element
@@ -106,7 +106,7 @@ public interface Iscrizione extends it.pridenex.tributi.input.types.Dichiarazion
          * set, insert and remove methods throws IndexOutOfBoundsException.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UtenzeDomestiche.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("utenzedomestichebd87elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UtenzeDomestiche.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("utenzedomestiche4f11elemtype");
         
         /**
          * Gets array of all utenza elements
@@ -271,7 +271,7 @@ public interface Iscrizione extends it.pridenex.tributi.input.types.Dichiarazion
          * index 0.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UtenzeCommerciali.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("utenzecommerciali9c55elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UtenzeCommerciali.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("utenzecommerciali2ddfelemtype");
         
         /**
          * Gets array of all utenza elements

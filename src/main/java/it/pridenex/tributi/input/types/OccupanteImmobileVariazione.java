@@ -18,7 +18,7 @@ public interface OccupanteImmobileVariazione extends OccupanteImmobile {
                     OccupanteImmobileVariazione.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                    .resolveHandle("occupanteimmobilevariazionec9f0type");
+                    .resolveHandle("occupanteimmobilevariazione5b7atype");
 
     /**
      * Required by the schema, so there is no isSet or unset pair. A document that lacks the

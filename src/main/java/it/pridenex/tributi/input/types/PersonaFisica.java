@@ -17,7 +17,7 @@ public interface PersonaFisica extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PersonaFisica.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                    .resolveHandle("personafisicad153type");
+                    .resolveHandle("personafisica62ddtype");
 
     /**
      * Cognome, Nome and CodiceFiscale are required. A document missing one of them still parses,

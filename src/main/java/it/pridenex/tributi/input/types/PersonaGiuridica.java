@@ -17,7 +17,7 @@ public interface PersonaGiuridica extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PersonaGiuridica.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                    .resolveHandle("personagiuridica2083type");
+                    .resolveHandle("personagiuridicab20dtype");
 
     /**
      * Required, so there is no isSet or unset pair. A document without the element still parses,

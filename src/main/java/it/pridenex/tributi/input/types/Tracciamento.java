@@ -13,7 +13,7 @@ public interface Tracciamento extends org.apache.xmlbeans.XmlObject
      * null after unset, as every String getter here does for an absent element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tracciamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tracciamento51eetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tracciamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tracciamentoe378type");
     
     /**
      * Gets the "NomeOperatore" element
