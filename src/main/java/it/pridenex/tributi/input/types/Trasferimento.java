@@ -105,7 +105,7 @@ public interface Trasferimento extends Dichiarazione
          * false. Riduzione is optional and its getter returns null when unset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovaUtenzaDomestica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("nuovautenzadomestica5938elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovaUtenzaDomestica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("nuovautenzadomesticab158elemtype");
         
         /**
          * Gets array of all "Utenza" elements
@@ -294,7 +294,7 @@ public interface Trasferimento extends Dichiarazione
          * getNote returns null when absent or after unsetNote.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovaUtenzaCommerciale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("nuovautenzacommerciale0860elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovaUtenzaCommerciale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("nuovautenzacommercialed880elemtype");
         
         /**
          * Gets array of all "Utenza" elements
