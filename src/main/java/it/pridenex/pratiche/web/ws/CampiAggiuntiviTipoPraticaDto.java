@@ -34,7 +34,7 @@ public interface CampiAggiuntiviTipoPraticaDto extends XmlObject
      * so if that loader cannot find the named schema resources, initialization fails and no
      * instance can be created or parsed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CampiAggiuntiviTipoPraticaDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("campiaggiuntivitipopraticadtoa382type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CampiAggiuntiviTipoPraticaDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("campiaggiuntivitipopraticadtoa7f0type");
 
     /**
      * This element has no isSet or unset method, so this interface gives no way to ask whether it

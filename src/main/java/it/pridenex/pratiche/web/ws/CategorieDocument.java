@@ -30,7 +30,7 @@ public interface CategorieDocument extends XmlObject
      * through this interface's class loader. If those schema resources cannot be found there, the
      * whole interface fails to initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategorieDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("categorie24eddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategorieDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("categorie295bdoctype");
 
     /**
      * The document's single root element. Unlike optional elements elsewhere in this package, it

@@ -32,7 +32,7 @@ public interface CategoriePraticheDto extends XmlObject
      * through this interface's class loader. All factory methods depend on it, so missing schema
      * resources break every creation and parse path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategoriePraticheDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("categoriepratichedto4ec6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategoriePraticheDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("categoriepratichedto5334type");
 
     /**
      * Optional element. Test isSetDescr to tell a missing description apart from a present one,

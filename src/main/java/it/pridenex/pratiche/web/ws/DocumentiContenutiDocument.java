@@ -23,7 +23,7 @@ public interface DocumentiContenutiDocument extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentiContenutiDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("documenticontenutia2b1doctype");
+        "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("documenticontenutia71fdoctype");
     
     /**
      * Gets the "documentiContenuti" element
@@ -54,7 +54,7 @@ public interface DocumentiContenutiDocument extends org.apache.xmlbeans.XmlObjec
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentiContenuti.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("documenticontenuti97aeelemtype");
+            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("documenticontenuti9c1celemtype");
         
         /**
          * Gets the "arg0" element

@@ -21,7 +21,7 @@ public interface DocumentiContenutiResponseDocument extends org.apache.xmlbeans.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentiContenutiResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("documenticontenutiresponse00b0doctype");
+        "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("documenticontenutiresponse051edoctype");
     
     /**
      * Gets the "documentiContenutiResponse" element
@@ -52,7 +52,7 @@ public interface DocumentiContenutiResponseDocument extends org.apache.xmlbeans.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentiContenutiResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("documenticontenutiresponse900eelemtype");
+            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("documenticontenutiresponse947celemtype");
         
         /**
          * Gets array of all "return" elements

@@ -21,7 +21,7 @@ public interface DownloadDocumentoDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DownloadDocumentoDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("downloaddocumento81f8doctype");
+        "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("downloaddocumento8666doctype");
     
     /**
      * Gets the "downloadDocumento" element
@@ -53,7 +53,7 @@ public interface DownloadDocumentoDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DownloadDocumento.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("downloaddocumentobd80elemtype");
+            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("downloaddocumentoc1eeelemtype");
         
         /**
          * Gets the "arg0" element

@@ -18,7 +18,7 @@ public interface EliminaDocumentoResponseDocument extends XmlObject
      * that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EliminaDocumentoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("eliminadocumentoresponseeccedoctype");
+        XmlBeans.typeSystemForClassLoader(EliminaDocumentoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("eliminadocumentoresponsef13cdoctype");
 
     /**
      * Gets the "eliminaDocumentoResponse" element
@@ -48,7 +48,7 @@ public interface EliminaDocumentoResponseDocument extends XmlObject
          * this field for the element and the outer field for the whole document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EliminaDocumentoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("eliminadocumentoresponse688eelemtype");
+            XmlBeans.typeSystemForClassLoader(EliminaDocumentoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("eliminadocumentoresponse6cfcelemtype");
 
         /**
          * Gets the "return" element

@@ -19,7 +19,7 @@ public interface Errore extends XmlObject
      * both, so only descrizione is optional. Code that builds an Errore must always supply codice.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("erroredda5type");
+        XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("erroree213type");
 
     /**
      * Gets the "codice" element

@@ -20,7 +20,7 @@ public interface FiguraDto extends XmlObject
      * child from a present one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FiguraDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("figuradtoa835type");
+        XmlBeans.typeSystemForClassLoader(FiguraDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("figuradtoaca3type");
 
     /**
      * Gets the "qualifica" element

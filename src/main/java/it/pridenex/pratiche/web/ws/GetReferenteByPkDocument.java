@@ -22,7 +22,7 @@ public interface GetReferenteByPkDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetReferenteByPkDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").
-            resolveHandle("getreferentebypk4c3cdoctype");
+            resolveHandle("getreferentebypk50aadoctype");
     
     /**
      * Gets the "getReferenteByPk" element
@@ -55,7 +55,7 @@ public interface GetReferenteByPkDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetReferenteByPk.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").
-                resolveHandle("getreferentebypk34ceelemtype");
+                resolveHandle("getreferentebypk393celemtype");
         
         /**
          * Gets the "arg0" element

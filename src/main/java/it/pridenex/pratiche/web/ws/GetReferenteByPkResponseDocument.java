@@ -21,7 +21,7 @@ public interface GetReferenteByPkResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetReferenteByPkResponseDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").
-            resolveHandle("getreferentebypkresponseef3bdoctype");
+            resolveHandle("getreferentebypkresponsef3a9doctype");
     
     /**
      * Gets the "getReferenteByPkResponse" element
@@ -53,7 +53,7 @@ public interface GetReferenteByPkResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetReferenteByPkResponse.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").
-                resolveHandle("getreferentebypkresponse4c6eelemtype");
+                resolveHandle("getreferentebypkresponse50dcelemtype");
         
         /**
          * Gets the "return" element

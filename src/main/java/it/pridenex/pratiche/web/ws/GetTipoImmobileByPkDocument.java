@@ -21,7 +21,7 @@ public interface GetTipoImmobileByPkDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").
-            resolveHandle("gettipoimmobilebypkc9a2doctype");
+            resolveHandle("gettipoimmobilebypkce10doctype");
     
     /**
      * Gets the "getTipoImmobileByPk" element
@@ -54,7 +54,7 @@ public interface GetTipoImmobileByPkDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPk.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").
-                resolveHandle("gettipoimmobilebypk3394elemtype");
+                resolveHandle("gettipoimmobilebypk3802elemtype");
         
         /**
          * Gets the "arg0" element

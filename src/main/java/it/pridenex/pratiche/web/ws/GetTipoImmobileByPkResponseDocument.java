@@ -17,7 +17,7 @@ public interface GetTipoImmobileByPkResponseDocument extends XmlObject
      * type inside it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("gettipoimmobilebypkresponsea6a1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("gettipoimmobilebypkresponseab0fdoctype");
     
     /**
      * Gets the "getTipoImmobileByPkResponse" element
@@ -48,7 +48,7 @@ public interface GetTipoImmobileByPkResponseDocument extends XmlObject
          * response always carries "return".
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("gettipoimmobilebypkresponse4452elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("gettipoimmobilebypkresponse48c0elemtype");
         
         /**
          * Gets the "return" element

@@ -16,7 +16,7 @@ public interface GetTipoPraticaByPkDocument extends XmlObject
      * type below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("gettipopraticabypk5ef8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("gettipopraticabypk6366doctype");
     
     /**
      * Gets the "getTipoPraticaByPk" element
@@ -47,7 +47,7 @@ public interface GetTipoPraticaByPkDocument extends XmlObject
          * the XML form of the same element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("gettipopraticabypkda0eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("gettipopraticabypkde7celemtype");
         
         /**
          * Gets the "arg0" element

@@ -23,7 +23,7 @@ public interface SavePraticaDocument extends XmlObject
      * interfaces in this package use the same type system name, so all three load from one set of
      * schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SavePraticaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "savepraticab6afdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SavePraticaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "savepraticabb1ddoctype" );
     
     /**
      * Gets the "savePratica" element
@@ -53,7 +53,7 @@ public interface SavePraticaDocument extends XmlObject
          * are absent on a new instance until set or added, so check isSetArg0 and isSetArg1 before
          * relying on them.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SavePratica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "savepraticad3eeelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SavePratica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "savepraticad85celemtype" );
         
         /**
          * Gets the "arg0" element

@@ -23,7 +23,7 @@ public interface SavePraticaResponseDocument extends XmlObject
      * SavePraticaDocument uses the same type system name, so request and response load from one
      * set of schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SavePraticaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "savepraticaresponse36aedoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SavePraticaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "savepraticaresponse3b1cdoctype" );
     
     /**
      * Gets the "savePraticaResponse" element
@@ -52,7 +52,7 @@ public interface SavePraticaResponseDocument extends XmlObject
          * handle. Its single "return" element is optional, so check isSetReturn before reading it.
          * The setter's parameter is named xreturn because return is a reserved word in Java.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SavePraticaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "savepraticaresponse7cacelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SavePraticaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "savepraticaresponse811aelemtype" );
         
         /**
          * Gets the "return" element

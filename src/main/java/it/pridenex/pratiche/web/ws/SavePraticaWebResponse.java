@@ -22,7 +22,7 @@ public interface SavePraticaWebResponse extends XmlObject
      * getSalvato cannot show absence, while xgetSalvato exposes the underlying XmlBoolean. Nothing
      * here ties salvato to whether error is set; each must be checked on its own.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SavePraticaWebResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "savepraticawebresponse1442type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SavePraticaWebResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "savepraticawebresponse18b0type" );
     
     /**
      * Gets the "error" element

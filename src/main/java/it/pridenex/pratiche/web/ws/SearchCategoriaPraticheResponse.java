@@ -16,7 +16,7 @@ public interface SearchCategoriaPraticheResponse extends XmlObject
      * The type system name and handle must match the compiled schema resources on the classpath;
      * if they do not, the interface fails to load and every Factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SearchCategoriaPraticheResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchcategoriapraticheresponsed5fctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SearchCategoriaPraticheResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchcategoriapraticheresponseda6atype");
     
     /**
      * Returns null when the element is absent. Callers that must tell absence from an empty string

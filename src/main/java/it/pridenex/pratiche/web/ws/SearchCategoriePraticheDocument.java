@@ -15,7 +15,7 @@ public interface SearchCategoriePraticheDocument extends XmlObject
      * Resolved at interface initialisation, like the other types here, from the same type system
      * name but a handle for the document type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SearchCategoriePraticheDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchcategoriepratiche7389doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SearchCategoriePraticheDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchcategoriepratiche77f7doctype");
     
     /**
      * Returns the root element. On a document from newInstance it is null until
@@ -44,7 +44,7 @@ public interface SearchCategoriePraticheDocument extends XmlObject
          * Uses its own handle within the same type system; it is resolved through this nested
          * interface's class loader.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SearchCategoriePratiche.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchcategoriepratichef422elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SearchCategoriePratiche.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchcategoriepratichef890elemtype");
         
         /**
          * Returns null when arg0 is absent; use isSetArg0 to tell absence apart.

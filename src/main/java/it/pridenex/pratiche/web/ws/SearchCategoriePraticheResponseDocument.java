@@ -14,7 +14,7 @@ public interface SearchCategoriePraticheResponseDocument extends XmlObject
      * Resolved once, at interface initialisation, from the same type system as the request types.
      * A mismatch with the schema resources on the classpath makes the interface fail to load.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SearchCategoriePraticheResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchcategoriepraticheresponse7988doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SearchCategoriePraticheResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchcategoriepraticheresponse7df6doctype");
     
     /**
      * Returns null on a document from newInstance until the root element is set or added.
@@ -38,7 +38,7 @@ public interface SearchCategoriePraticheResponseDocument extends XmlObject
         /**
          * Uses a separate handle for the element type within the same type system.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SearchCategoriePraticheResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchcategoriepraticheresponse0860elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SearchCategoriePraticheResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchcategoriepraticheresponse0cceelemtype");
         
         /**
          * Returns null when there is no return element, for example when only errore was sent.

@@ -33,7 +33,7 @@ public interface SearchPraticaByPkDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SearchPraticaByPkDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticabypk5948doctype");
+                                          "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticabypk5db6doctype");
     
     /**
      * Gets the "searchPraticaByPk" element
@@ -65,7 +65,7 @@ public interface SearchPraticaByPkDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SearchPraticaByPk.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticabypka420elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticabypka88eelemtype");
         
         /**
          * Gets the "arg0" element

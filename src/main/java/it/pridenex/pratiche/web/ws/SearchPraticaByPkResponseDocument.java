@@ -31,7 +31,7 @@ public interface SearchPraticaByPkResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SearchPraticaByPkResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticabypkresponse3047doctype");
+                                          "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticabypkresponse34b5doctype");
     
     /**
      * Gets the "searchPraticaByPkResponse" element
@@ -62,7 +62,7 @@ public interface SearchPraticaByPkResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SearchPraticaByPkResponse.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticabypkresponse069eelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticabypkresponse0b0celemtype");
         
         /**
          * Gets the "return" element

@@ -32,7 +32,7 @@ public interface SearchPraticaResponse extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SearchPraticaResponse.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticaresponse41c9type");
+                                          "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticaresponse4637type");
     
     /**
      * Gets array of all "pratiche" elements

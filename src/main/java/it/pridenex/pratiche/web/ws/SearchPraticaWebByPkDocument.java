@@ -22,7 +22,7 @@ public interface SearchPraticaWebByPkDocument extends org.apache.xmlbeans.XmlObj
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle(
-            "searchpraticawebbypkfb96doctype");
+            "searchpraticawebbypk0004doctype");
     
     /**
      * Gets the "searchPraticaWebByPk" element
@@ -57,7 +57,7 @@ public interface SearchPraticaWebByPkDocument extends org.apache.xmlbeans.XmlObj
          * exactly once, so it has no isSet or unset methods. arg0 is optional.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPk.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticawebbypk2f0eelemtype");
+                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticawebbypk337celemtype");
         
         /**
          * Gets the "arg0" element

@@ -21,7 +21,7 @@ public interface SearchPraticaWebByPkResponseDocument extends org.apache.xmlbean
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle(
-            "searchpraticawebbypkresponsea495doctype");
+            "searchpraticawebbypkresponsea903doctype");
     
     /**
      * Gets the "searchPraticaWebByPkResponse" element
@@ -60,7 +60,7 @@ public interface SearchPraticaWebByPkResponseDocument extends org.apache.xmlbean
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle(
-                "searchpraticawebbypkresponse882eelemtype");
+                "searchpraticawebbypkresponse8c9celemtype");
         
         /**
          * Gets the "return" element

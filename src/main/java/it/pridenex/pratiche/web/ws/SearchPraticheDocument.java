@@ -22,7 +22,7 @@ public interface SearchPraticheDocument extends org.apache.xmlbeans.XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchPraticheDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle(
-            "searchpratiche8a1edoctype");
+            "searchpratiche8e8cdoctype");
     
     /**
      * Gets the "searchPratiche" element
@@ -58,7 +58,7 @@ public interface SearchPraticheDocument extends org.apache.xmlbeans.XmlObject {
          * absent.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SearchPratiche.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpratiche0d4eelemtype");
+                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpratiche11bcelemtype");
         
         /**
          * Gets the "arg0" element

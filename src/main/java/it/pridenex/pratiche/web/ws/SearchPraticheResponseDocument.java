@@ -12,7 +12,7 @@ public interface SearchPraticheResponseDocument extends XmlObject
      * initialise and every use of it fails. The type system name and the handle must stay in step
      * with the compiled schema.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SearchPraticheResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticheresponse2b1ddoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SearchPraticheResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticheresponse2f8bdoctype");
 
     it.pridenex.pratiche.web.ws.SearchPraticheResponseDocument.SearchPraticheResponse getSearchPraticheResponse();
 
@@ -26,7 +26,7 @@ public interface SearchPraticheResponseDocument extends XmlObject
          * This uses the same type system as the document type above with a different handle. This
          * handle names the element's content type rather than the whole document.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SearchPraticheResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticheresponsedb2eelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SearchPraticheResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpraticheresponsedf9celemtype");
 
         /**
          * Both Return and Errore have isSet and unset methods, so each is optional. A response may

@@ -11,7 +11,7 @@ public interface SearchPraticheWebByUtenteDocument extends XmlObject
      * handle is not found in it, the interface cannot initialise and all uses of it fail. The type
      * system name and the handle have to match the compiled schema.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SearchPraticheWebByUtenteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpratichewebbyutente6814doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SearchPraticheWebByUtenteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpratichewebbyutente6c82doctype");
 
     SearchPraticheWebByUtente getSearchPraticheWebByUtente();
 
@@ -25,7 +25,7 @@ public interface SearchPraticheWebByUtenteDocument extends XmlObject
          * The element content type comes from the same type system as the document type, under its
          * own handle.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SearchPraticheWebByUtente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpratichewebbyutentef0b8elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SearchPraticheWebByUtente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchpratichewebbyutentef526elemtype");
 
         /**
          * Arg0 holds a UserInfo and Arg1 holds a ProfiloUtenteDto. Both have isSet and unset, so

@@ -21,7 +21,7 @@ public interface SearchStatoPraticheResponseDocument extends XmlObject
      * name, so they all share one type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchStatoPraticheResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchstatopraticheresponse2c24doctype");
+        XmlBeans.typeSystemForClassLoader(SearchStatoPraticheResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchstatopraticheresponse3092doctype");
     
     /**
      * Null on a fresh document from newInstance, because the root element does not exist yet.
@@ -138,7 +138,7 @@ public interface SearchStatoPraticheResponseDocument extends XmlObject
          * independently of the document type above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchStatoPraticheResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchstatopraticheresponse0818elemtype");
+            XmlBeans.typeSystemForClassLoader(SearchStatoPraticheResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchstatopraticheresponse0c86elemtype");
         
         /** Gets array of all "return" elements
          */

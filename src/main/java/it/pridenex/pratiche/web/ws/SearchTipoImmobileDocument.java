@@ -20,7 +20,7 @@ public interface SearchTipoImmobileDocument extends XmlObject
      * exist in that system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchTipoImmobileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipoimmobile5490doctype");
+        XmlBeans.typeSystemForClassLoader(SearchTipoImmobileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipoimmobile58fedoctype");
     
     /**
      * Null until the root element has been created, for example on a document just made by
@@ -132,7 +132,7 @@ public interface SearchTipoImmobileDocument extends XmlObject
          * The element's own type has its own handle in the same type system as the document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchTipoImmobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipoimmobilec90eelemtype");
+            XmlBeans.typeSystemForClassLoader(SearchTipoImmobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipoimmobilecd7celemtype");
         
         /** Gets the "arg0" element
          */

@@ -21,7 +21,7 @@ public interface SearchTipoImmobileResp extends XmlObject
      * loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchTipoImmobileResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipoimmobileresp4030type");
+        XmlBeans.typeSystemForClassLoader(SearchTipoImmobileResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipoimmobileresp449etype");
     
     /** Gets array of all "tipoImmobile" elements
      */

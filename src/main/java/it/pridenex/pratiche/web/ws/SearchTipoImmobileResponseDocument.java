@@ -28,7 +28,7 @@ public interface SearchTipoImmobileResponseDocument extends XmlObject
          * cannot be found. "return" and "errore" each have isSet and unset, so a response may
          * carry either, both or neither; check isSetReturn() or isSetErrore() before reading one.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchTipoImmobileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipoimmobileresponse506eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchTipoImmobileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipoimmobileresponse54dcelemtype");
         
         /**
          * Gets the "return" element
@@ -114,7 +114,7 @@ public interface SearchTipoImmobileResponseDocument extends XmlObject
      * own handle. Every factory method below creates or parses against this value. A wrong handle
      * makes them produce a different type, and their casts then fail with ClassCastException.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchTipoImmobileResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipoimmobileresponse638fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchTipoImmobileResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipoimmobileresponse67fddoctype");
     
     /**
      * Gets the "searchTipoImmobileResponse" element

@@ -20,7 +20,7 @@ public interface SearchTipoPraticaResponse extends XmlObject
      * up by one. A nil entry is still an element, so it counts in sizeOfTipoPraticaArray(). With
      * no entries the size is 0 and getTipoPraticaArray() gives an empty array.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchTipoPraticaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipopraticaresponse1b9dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchTipoPraticaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipopraticaresponse200btype");
     
     /**
      * Gets array of all "tipoPratica" elements

@@ -27,7 +27,7 @@ public interface SearchTipoPraticheFrontendDocument extends XmlObject
          * the handle must match an entry in that type system. "arg0" has isSet and unset, so a
          * request may leave it out; check isSetArg0() before reading it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchTipoPraticheFrontend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipopratichefrontend910eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchTipoPraticheFrontend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipopratichefrontend957celemtype");
         
         /**
          * Gets the "arg0" element
@@ -88,7 +88,7 @@ public interface SearchTipoPraticheFrontendDocument extends XmlObject
      * own handle. Every factory method below creates or parses against this value. A wrong handle
      * makes them produce a different type, and their casts then fail with ClassCastException.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchTipoPraticheFrontendDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipopratichefrontend0058doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchTipoPraticheFrontendDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("searchtipopratichefrontend04c6doctype");
     
     /**
      * Gets the "searchTipoPraticheFrontend" element

@@ -20,7 +20,7 @@ public interface SearchTipoPraticheFrontendResponseDocument extends
 					SearchTipoPraticheFrontendResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-			.resolveHandle("searchtipopratichefrontendresponsec757doctype");
+			.resolveHandle("searchtipopratichefrontendresponsecbc5doctype");
 
 	/**
 	 * Gets the "searchTipoPraticheFrontendResponse" element
@@ -54,7 +54,7 @@ public interface SearchTipoPraticheFrontendResponseDocument extends
 						SearchTipoPraticheFrontendResponseDocument.SearchTipoPraticheFrontendResponse.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-				.resolveHandle("searchtipopratichefrontendresponse6f6eelemtype");
+				.resolveHandle("searchtipopratichefrontendresponse73dcelemtype");
 
 		/**
 		 * Gets the "return" element

@@ -14,7 +14,7 @@ public interface StatoPraticaDto extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     StatoPraticaDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-            .resolveHandle("statopraticadtoe4ectype");
+            .resolveHandle("statopraticadtoe95atype");
 
     /**
      * Gets the "descrizione" element

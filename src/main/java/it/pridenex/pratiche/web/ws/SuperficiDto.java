@@ -14,7 +14,7 @@ public interface SuperficiDto extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     SuperficiDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-            .resolveHandle("superficidtod247type");
+            .resolveHandle("superficidtod6b5type");
 
     /**
      * Gets the "altezza" element

@@ -15,7 +15,7 @@ public interface TipoImmobileDocument extends XmlObject
      * A bean document <tipoImmobile>.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoImmobileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tipoimmobile9098doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoImmobileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tipoimmobile9506doctype");
     
     /**
      * Gets the "tipoImmobile" element

@@ -14,7 +14,7 @@ public interface TipoImmobileDto extends XmlObject
      */
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoImmobileDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tipoimmobiledto452ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoImmobileDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tipoimmobiledto499dtype");
     
     /**
      * Gets the "descrizione" element

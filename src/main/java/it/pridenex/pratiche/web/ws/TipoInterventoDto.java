@@ -14,7 +14,7 @@ public interface TipoInterventoDto extends XmlObject
      */
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoInterventoDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tipointerventodto2c27type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoInterventoDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tipointerventodto3095type");
     
     /**
      * Gets the "descrizione" element

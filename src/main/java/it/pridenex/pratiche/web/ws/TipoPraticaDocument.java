@@ -15,7 +15,7 @@ public interface TipoPraticaDocument extends XmlObject
      * A bean document <tipoPratica>.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoPraticaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tipopratica33a6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoPraticaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tipopratica3814doctype");
     
     /**
      * Gets the "tipoPratica" element
