@@ -26,7 +26,7 @@ public interface Iscrizione extends Dichiarazione {
      * Both the type-system name and the handle must match the compiled schema, and every factory
      * method below relies on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Iscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("iscrizione10a1type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Iscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("iscrizione49d7type");
 
     /**
      * Entry points for creating or reading instances of this type. They use the context type

@@ -26,7 +26,7 @@ public interface IscrizioneAltroMotivo extends Dichiarazione {
      * type-system name and the handle must stay in step with the compiled schema, because every
      * factory method passes this value on.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IscrizioneAltroMotivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("iscrizionealtromotivo7af7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IscrizioneAltroMotivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("iscrizionealtromotivob42dtype");
 
     Codifica getAltroMotivo();
 

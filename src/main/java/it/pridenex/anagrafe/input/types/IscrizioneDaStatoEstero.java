@@ -26,7 +26,7 @@ public interface IscrizioneDaStatoEstero extends Dichiarazione {
      * loader. The type-system name and the handle have to match the compiled schema, and all
      * factory methods below rely on the result.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IscrizioneDaStatoEstero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("iscrizionedastatoestero76fbtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IscrizioneDaStatoEstero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("iscrizionedastatoesterob031type");
 
     Codifica getStatoEstero();
 

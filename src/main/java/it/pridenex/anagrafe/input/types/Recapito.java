@@ -16,7 +16,7 @@ public interface Recapito extends it.pridenex.anagrafe.input.types.Indirizzo
      * element entirely.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Recapito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("recapito2dfftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Recapito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("recapito6735type");
     
     /**
      * Gets the "presso" element

@@ -20,7 +20,7 @@ public interface TitoloOccupazioneImmobile extends org.apache.xmlbeans.XmlObject
      * element is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TitoloOccupazioneImmobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("titolooccupazioneimmobile7abbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TitoloOccupazioneImmobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("titolooccupazioneimmobileb3f1type");
     
     /**
      * Gets the "proprietario" element
@@ -202,7 +202,7 @@ public interface TitoloOccupazioneImmobile extends org.apache.xmlbeans.XmlObject
          * a primitive boolean, so use isSetNonRegistrato to tell an absent flag apart from false.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContrattoLocazioneComodatario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("contrattolocazionecomodatariof1dfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContrattoLocazioneComodatario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("contrattolocazionecomodatario2b15elemtype");
         
         /**
          * Gets the "ContrattoLocazione" element

@@ -16,7 +16,7 @@ public interface VisuraDocumentiRichiestaDocument extends XmlObject
      * interface's own class loader. If that resource cannot be found, class initialization fails,
      * and every later use of this type fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraDocumentiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuradocumentirichiesta3704doctype");;
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraDocumentiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuradocumentirichiesta8a24doctype");;
 
     public VisuraDocumentiRichiesta getVisuraDocumentiRichiesta();
 
@@ -34,7 +34,7 @@ public interface VisuraDocumentiRichiestaDocument extends XmlObject
      */
     public interface VisuraDocumentiRichiesta extends Contribuente
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraDocumentiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuradocumentirichiesta8d2aelemtype");;
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraDocumentiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuradocumentirichiestae04aelemtype");;
 
         /**
          * Required element: unlike Anno and IdDocumento, it has no isSet or unset variant.

@@ -14,7 +14,7 @@ public interface VisuraDocumentiRispostaDocument extends XmlObject
      * Resolved once, when the interface is first loaded, from the named type system on this
      * interface's class loader. Class initialization fails if that resource is missing.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraDocumentiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuradocumentirisposta64c3doctype");;
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraDocumentiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuradocumentirispostab7e3doctype");;
 
     public VisuraDocumentiRisposta getVisuraDocumentiRisposta();
 
@@ -29,7 +29,7 @@ public interface VisuraDocumentiRispostaDocument extends XmlObject
      */
     public interface VisuraDocumentiRisposta extends XmlObject
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraDocumentiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuradocumentirisposta47beelemtype");;
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraDocumentiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuradocumentirisposta9adeelemtype");;
 
         /**
          * Returns the whole list as an array. A response with no documents gives an empty array.
@@ -85,7 +85,7 @@ public interface VisuraDocumentiRispostaDocument extends XmlObject
 
         public interface Errore extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("erroreabf7elemtype");;
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("erroreff17elemtype");;
 
             /**
              * Required element, read as a primitive int. No isSet variant exists for it.

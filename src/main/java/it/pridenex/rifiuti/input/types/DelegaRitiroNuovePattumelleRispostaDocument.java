@@ -15,7 +15,7 @@ public interface DelegaRitiroNuovePattumelleRispostaDocument
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DelegaRitiroNuovePattumelleRispostaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("delegaritironuovepattumellerisposta387bdoctype");
+            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("delegaritironuovepattumellerispostaca05doctype");
     
     /**
      * Gets the "DelegaRitiroNuovePattumelleRisposta" element
@@ -49,7 +49,7 @@ public interface DelegaRitiroNuovePattumelleRispostaDocument
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 DelegaRitiroNuovePattumelleRisposta.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("delegaritironuovepattumellerisposta5a67elemtype");
+                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("delegaritironuovepattumellerispostaebf1elemtype");
         
         /**
          * Gets the "CodiceRichiesta" element

@@ -11,7 +11,7 @@ public interface Delegato extends it.pridenex.rifiuti.input.types.Componente {
 	 * Residenza and Domicilio. The type system name must match the compiled schema visible to this
 	 * class loader, or this interface cannot initialise and every Factory method fails.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Delegato.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("delegatod852type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Delegato.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("delegato69dctype");
 
     /**
      * Gets the "Residenza" element
