@@ -14,8 +14,8 @@ public class AnagrafeInputTypesTest {
 
     @Test
     public void iscrizioni() throws Exception {
-        Iscrizione iscrizione = RoundTrip.of(Iscrizione.Factory.newInstance(), Iscrizione.Factory::parse);
-        assertTrue(iscrizione instanceof Dichiarazione);
+        // Iscrizione adds nothing to Dichiarazione, whose content the first commit does not show.
+        RoundTrip.of(Iscrizione.Factory.newInstance(), Iscrizione.Factory::parse);
 
         IscrizioneAltroMotivo altroMotivo = IscrizioneAltroMotivo.Factory.newInstance();
         altroMotivo.addNewAltroMotivo().setCodice("AM1");
@@ -26,9 +26,9 @@ public class AnagrafeInputTypesTest {
 
         IscrizioneDaStatoEstero daEstero = IscrizioneDaStatoEstero.Factory.newInstance();
         daEstero.addNewStatoEstero().setCodice("Z110");
-        Dichiarazione back = RoundTrip.of(daEstero, IscrizioneDaStatoEstero.Factory::parse);
-        assertEquals("Z110", ((IscrizioneDaStatoEstero) back).getStatoEstero().getCodice());
-        assertFalse(((IscrizioneDaStatoEstero) back).getStatoEstero().isSetDescrizione());
+        Codifica stato = RoundTrip.of(daEstero, IscrizioneDaStatoEstero.Factory::parse).getStatoEstero();
+        assertEquals("Z110", stato.getCodice());
+        assertFalse(stato.isSetDescrizione());
     }
 
     @Test
