@@ -32,7 +32,7 @@ public interface Agevolazione extends XmlObject
 	 */
 	public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Agevolazione.class.getClassLoader(),
 	        "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" )
-	        .resolveHandle( "agevolazione9ee5type" );
+	        .resolveHandle( "agevolazioned05btype" );
 
 	/**
 	 * Each element has four accessors. get and set work on plain Java values, while xget and xset

@@ -31,7 +31,7 @@ public interface CategoriaImmobile extends XmlObject
 	 */
 	public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( CategoriaImmobile.class.getClassLoader(),
 	        "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" )
-	        .resolveHandle( "categoriaimmobileb902type" );
+	        .resolveHandle( "categoriaimmobileea78type" );
 
 	/**
 	 * get and set use Java values; xget and xset use the XMLBeans value objects for the same

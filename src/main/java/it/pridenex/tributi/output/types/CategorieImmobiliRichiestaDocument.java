@@ -31,7 +31,7 @@ public interface CategorieImmobiliRichiestaDocument extends XmlObject
 	 */
 	public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( CategorieImmobiliRichiestaDocument.class
 	        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" )
-	        .resolveHandle( "categorieimmobilirichiestaa292doctype" );
+	        .resolveHandle( "categorieimmobilirichiestad408doctype" );
 
 	/**
 	 * Gets the "categorieImmobiliRichiesta" element
@@ -61,7 +61,7 @@ public interface CategorieImmobiliRichiestaDocument extends XmlObject
 		 */
 		public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( CategorieImmobiliRichiesta.class
 		        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" )
-		        .resolveHandle( "categorieimmobilirichiestaddcfelemtype" );
+		        .resolveHandle( "categorieimmobilirichiesta0f45elemtype" );
 
 		/**
 		 * Gets the "anno" element

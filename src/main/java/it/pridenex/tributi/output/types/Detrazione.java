@@ -16,7 +16,7 @@ public interface Detrazione extends XmlObject {
 																	.typeSystemForClassLoader(
 																			Detrazione.class.getClassLoader(),
 																			"schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-																	.resolveHandle("detrazionec530type");
+																	.resolveHandle("detrazionef6a6type");
 
 	public String getDescrizione();
 

@@ -18,7 +18,7 @@ public interface DichiarazioneTassaImmobiliRichiestaDocument extends XmlObject {
 																										.getClassLoader(),
 																								"schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
 																						.resolveHandle(
-																								"dichiarazionetassaimmobilirichiestae2c9doctype");
+																								"dichiarazionetassaimmobilirichiesta143fdoctype");
 
 	/**
 	 * Entry point to the root element's content after a document has been parsed.
@@ -48,7 +48,7 @@ public interface DichiarazioneTassaImmobiliRichiestaDocument extends XmlObject {
 																							.getClassLoader(),
 																					"schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
 																			.resolveHandle(
-																					"dichiarazionetassaimmobilirichiesta33c5elemtype");
+																					"dichiarazionetassaimmobilirichiesta653belemtype");
 
 		/**
 		 * Returns an int even when the element is absent. A missing year and a real value

@@ -18,7 +18,7 @@ public interface DichiarazioneTassaImmobiliRispostaDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 DichiarazioneTassaImmobiliRispostaDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                .resolveHandle("dichiarazionetassaimmobilirisposta4548doctype");
+                .resolveHandle("dichiarazionetassaimmobilirisposta76bedoctype");
     
     /**
      * Gets the "DichiarazioneTassaImmobiliRisposta" element
@@ -54,7 +54,7 @@ public interface DichiarazioneTassaImmobiliRispostaDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     DichiarazioneTassaImmobiliRisposta.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                    .resolveHandle("dichiarazionetassaimmobilirisposta598felemtype");
+                    .resolveHandle("dichiarazionetassaimmobilirisposta8b05elemtype");
         
         /**
          * Gets array of all "Situazione" elements
@@ -136,7 +136,7 @@ public interface DichiarazioneTassaImmobiliRispostaDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Errore.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                        .resolveHandle("errore6748elemtype");
+                        .resolveHandle("errore98beelemtype");
             
             /**
              * Gets the "Codice" element

@@ -18,7 +18,7 @@ public interface DichiarazioneTassaRifiutiRichiestaDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 DichiarazioneTassaRifiutiRichiestaDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                .resolveHandle("dichiarazionetassarifiutirichiesta4f11doctype");
+                .resolveHandle("dichiarazionetassarifiutirichiesta8087doctype");
     
     /**
      * Gets the "DichiarazioneTassaRifiutiRichiesta" element
@@ -55,7 +55,7 @@ public interface DichiarazioneTassaRifiutiRichiestaDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     DichiarazioneTassaRifiutiRichiesta.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123")
-                    .resolveHandle("dichiarazionetassarifiutirichiestaf32felemtype");
+                    .resolveHandle("dichiarazionetassarifiutirichiesta24a5elemtype");
         
         /**
          * Gets the "AnnoInizio" element

@@ -23,7 +23,7 @@ public interface PagamentiAffissioniRichiestaDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( PagamentiAffissioniRichiestaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "pagamentiaffissionirichiestad5cadoctype" );
+            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "pagamentiaffissionirichiesta0740doctype" );
 
     /**
      * Gets the &quot;PagamentiAffissioniRichiesta&quot; element
@@ -55,7 +55,7 @@ public interface PagamentiAffissioniRichiestaDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( PagamentiAffissioniRichiesta.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "pagamentiaffissionirichiestaaf4felemtype" );
+                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "pagamentiaffissionirichiestae0c5elemtype" );
 
         /**
          * Gets the &quot;dal&quot; element

@@ -22,7 +22,7 @@ public interface PagamentiAffissioniRispostaDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( PagamentiAffissioniRispostaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "pagamentiaffissionirisposta6e27doctype" );
+            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "pagamentiaffissionirisposta9f9ddoctype" );
 
     /**
      * Gets the &quot;PagamentiAffissioniRisposta&quot; element
@@ -55,7 +55,7 @@ public interface PagamentiAffissioniRispostaDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( PagamentiAffissioniRisposta.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "pagamentiaffissionirisposta9f01elemtype" );
+                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "pagamentiaffissionirispostad077elemtype" );
 
         /**
          * Gets the &quot;elencoPagamentoAffissioni&quot; element
@@ -122,7 +122,7 @@ public interface PagamentiAffissioniRispostaDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( Errore.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "errore347aelemtype" );
+                    "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123" ).resolveHandle( "errore65f0elemtype" );
 
             /**
              * Gets the &quot;codice&quot; element

@@ -19,7 +19,7 @@ public interface PagamentiAffissioniType extends org.apache.xmlbeans.XmlObject
      * which can never be null. Test isSetImportoDocumento before trusting the amount.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiAffissioniType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentiaffissionitypec02ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiAffissioniType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentiaffissionitypef1a2type");
     
     /**
      * Gets array of all "PosizioniAffissione" elements
@@ -256,7 +256,7 @@ public interface PagamentiAffissioniType extends org.apache.xmlbeans.XmlObject
          * GiorniAffissione, Tariffa and DimensioneManifesti are all set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosizioniAffissione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("posizioniaffissioneaa43elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosizioniAffissione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("posizioniaffissionedbb9elemtype");
         
         /**
          * Gets the "NumeroFogli" element
@@ -401,7 +401,7 @@ public interface PagamentiAffissioniType extends org.apache.xmlbeans.XmlObject
          * with ==.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("ratebaa8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("rateec1eelemtype");
         
         /**
          * Gets the "ImportoRata" element

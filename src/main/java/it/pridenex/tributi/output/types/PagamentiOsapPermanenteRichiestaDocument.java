@@ -9,7 +9,7 @@ public interface PagamentiOsapPermanenteRichiestaDocument extends org.apache.xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PagamentiOsapPermanenteRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle(
-            "pagamentiosappermanenterichiesta61e9doctype");
+            "pagamentiosappermanenterichiesta935fdoctype");
 
     /**
      * Returns the root element of this document.
@@ -40,7 +40,7 @@ public interface PagamentiOsapPermanenteRichiestaDocument extends org.apache.xml
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 PagamentiOsapPermanenteRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle(
-                "pagamentiosappermanenterichiesta4fefelemtype");
+                "pagamentiosappermanenterichiesta8165elemtype");
 
         /**
          * Dal is optional. Check isSetDal before relying on the value, and use unsetDal to remove

@@ -24,7 +24,7 @@ public interface PagamentiOsapPermanenteRispostaDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PagamentiOsapPermanenteRispostaDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").
-        resolveHandle("pagamentiosappermanenterisposta6228doctype");
+        resolveHandle("pagamentiosappermanenterisposta939edoctype");
     
     /**
      * Gets the "pagamentiOsapPermanenteRisposta" element
@@ -58,7 +58,7 @@ public interface PagamentiOsapPermanenteRispostaDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PagamentiOsapPermanenteRisposta.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").
-            resolveHandle("pagamentiosappermanenterispostac143elemtype");
+            resolveHandle("pagamentiosappermanenterispostaf2b9elemtype");
         
         /**
          * Gets array of all "elencoOsapPermanente" elements
@@ -142,7 +142,7 @@ public interface PagamentiOsapPermanenteRispostaDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").
-                resolveHandle("errorecdbcelemtype");
+                resolveHandle("erroreff32elemtype");
             
             /**
              * Gets the "codice" element

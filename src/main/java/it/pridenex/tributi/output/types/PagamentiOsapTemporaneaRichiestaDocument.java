@@ -23,7 +23,7 @@ public interface PagamentiOsapTemporaneaRichiestaDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PagamentiOsapTemporaneaRichiestaDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").
-        resolveHandle("pagamentiosaptemporanearichiestae7c0doctype");
+        resolveHandle("pagamentiosaptemporanearichiesta1936doctype");
     
     /**
      * Gets the "pagamentiOsapTemporaneaRichiesta" element
@@ -57,7 +57,7 @@ public interface PagamentiOsapTemporaneaRichiestaDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PagamentiOsapTemporaneaRichiesta.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").
-            resolveHandle("pagamentiosaptemporanearichiesta888felemtype");
+            resolveHandle("pagamentiosaptemporanearichiestaba05elemtype");
         
         /**
          * Gets the "dal" element

@@ -29,7 +29,7 @@ public interface PagamentiPubblicitaRispostaDocument extends XmlObject {
      * The system name and handle must match the schema bundle on that loader. Every type in this
      * package uses the same system name, so they all load or fail together.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentipubblicitarisposta0e53doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentipubblicitarisposta3fc9doctype");
 
     /**
      * Returns null while the document has no root element yet; addNewPagamentiPubblicitaRisposta
@@ -46,7 +46,7 @@ public interface PagamentiPubblicitaRispostaDocument extends XmlObject {
      * Root element content: any number of payment entries plus an optional error block.
      */
     public static interface PagamentiPubblicitaRisposta extends XmlObject {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentipubblicitarisposta4a59elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentipubblicitarisposta7bcfelemtype");
 
         /**
          * The index-based accessors below take positions from 0 to
@@ -95,7 +95,7 @@ public interface PagamentiPubblicitaRispostaDocument extends XmlObject {
          * Error block. Codice is required and has no isSet pair; Descrizione is optional.
          */
         public static interface Errore extends XmlObject {
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("erroredfd2elemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("errore1148elemtype");
 
             /**
              * A primitive int cannot show absence: a Codice missing from parsed input reads as 0

@@ -31,7 +31,7 @@ public interface PagamentiPubblicitaType extends XmlObject {
      * Same schema system name as the response document types, so both files depend on one schema
      * bundle being visible to this class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentipubblicitatype5658type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiPubblicitaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentipubblicitatype87cetype");
 
     /**
      * Positions and instalments are independent lists; an index into one says nothing about the
@@ -150,7 +150,7 @@ public interface PagamentiPubblicitaType extends XmlObject {
      * are required.
      */
     public static interface PosizioniPubblicita extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PosizioniPubblicita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("posizionipubblicita9c9felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PosizioniPubblicita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("posizionipubblicitace15elemtype");
 
         String getIndirizzoPubblicita();
 
@@ -219,7 +219,7 @@ public interface PagamentiPubblicitaType extends XmlObject {
      * and payment date are optional.
      */
     public static interface Rate extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("rate50d4elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("rate824aelemtype");
 
         double getImportoRata();
 

@@ -26,7 +26,7 @@ public interface PagamentiServiziCimiterialiRichiestaDocument extends XmlObject 
      * the sibling types', and a failure to resolve it surfaces as an ExceptionInInitializerError
      * on first use.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentiservizicimiterialirichiestaeec1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentiservizicimiterialirichiesta2037doctype");
 
     /**
      * Returns null while the document has no root element, as right after Factory.newInstance().
@@ -46,7 +46,7 @@ public interface PagamentiServiziCimiterialiRichiestaDocument extends XmlObject 
      * Dal and Al dates.
      */
     public static interface PagamentiServiziCimiterialiRichiesta extends IdContribuente {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentiservizicimiterialirichiestab16felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentiservizicimiterialirichiestae2e5elemtype");
 
         /**
          * Dal is optional and returns null when absent, so check isSetDal() first. Nothing here

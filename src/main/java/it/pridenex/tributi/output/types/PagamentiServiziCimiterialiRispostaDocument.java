@@ -25,7 +25,7 @@ public interface PagamentiServiziCimiterialiRispostaDocument extends XmlObject {
      * system for the casts in the Factory methods to hold. A failure to resolve surfaces as an
      * ExceptionInInitializerError on first use of the interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentiservizicimiterialirispostada50doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentiservizicimiterialirisposta0bc6doctype");
 
     /**
      * Returns null while the document has no root element, as right after Factory.newInstance().
@@ -42,7 +42,7 @@ public interface PagamentiServiziCimiterialiRispostaDocument extends XmlObject {
      * the list size.
      */
     public static interface PagamentiServiziCimiterialiRisposta extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentiservizicimiterialirisposta4593elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentiservizicimiterialirisposta7709elemtype");
 
         /**
          * An empty array, not null, means the response lists no payments.
@@ -96,7 +96,7 @@ public interface PagamentiServiziCimiterialiRispostaDocument extends XmlObject {
         void unsetErrore();
 
         public static interface Errore extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("errorec90celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("errorefa82elemtype");
 
             /**
              * Codice has no isSet or unset pair, so it is required. If the element is missing,

@@ -30,7 +30,7 @@ public interface PagamentiServiziCimiterialiType extends XmlObject
      * to this interface's own class loader. Every factory and cast below depends on it, so the
      * handle must name an entry that exists in that type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentiservizicimiterialitypeb8d5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PagamentiServiziCimiterialiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("pagamentiservizicimiterialitypeea4btype");
     
     
     PosizioniServiziCimiteriali[] getPosizioniServiziCimiterialiArray();
@@ -214,7 +214,7 @@ public interface PagamentiServiziCimiterialiType extends XmlObject
     public interface PosizioniServiziCimiteriali extends XmlObject
     {
         
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PosizioniServiziCimiteriali.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("posizioniservizicimiterialiead9elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PosizioniServiziCimiteriali.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("posizioniservizicimiteriali1c4felemtype");
         
         
         Defunti[] getDefuntiArray();
@@ -306,7 +306,7 @@ public interface PagamentiServiziCimiterialiType extends XmlObject
         public interface Defunti extends XmlObject
         {
             
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Defunti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("defuntif898elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Defunti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("defunti2a0eelemtype");
             
             
             String getNomeDefunto();
@@ -388,7 +388,7 @@ public interface PagamentiServiziCimiterialiType extends XmlObject
         public interface LampadaVotiva extends XmlObject
         {
             
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LampadaVotiva.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("lampadavotiva8fc4elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LampadaVotiva.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("lampadavotivac13aelemtype");
             
             
             /**
@@ -493,7 +493,7 @@ public interface PagamentiServiziCimiterialiType extends XmlObject
     public interface Rate extends XmlObject
     {
         
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("rate7751elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("ratea8c7elemtype");
         
         
         double getImportoRata();

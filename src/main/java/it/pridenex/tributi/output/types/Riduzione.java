@@ -29,7 +29,7 @@ public interface Riduzione extends XmlObject
      * Bound by handle from the same type system as the other types in this package. The factories
      * below cast to this interface, so the handle must resolve to a matching entry.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Riduzione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("riduzioned5b8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Riduzione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("riduzione072etype");
     
     
     /**

@@ -17,7 +17,7 @@ public interface Soggetto extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Soggetto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("soggetto5b81type");
+        XmlBeans.typeSystemForClassLoader(Soggetto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("soggetto8cf7type");
     
     /**
      * Ottiene il valore dell'elemento codicefiscale.
@@ -211,7 +211,7 @@ public interface Soggetto extends XmlObject
          * schema on the same class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CodiceFiscale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("codicefiscalebc41elemtype");
+            XmlBeans.typeSystemForClassLoader(CodiceFiscale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("codicefiscaleedb7elemtype");
         
         /**
          * Builds CodiceFiscale values only and has no parse methods. A value is made either from

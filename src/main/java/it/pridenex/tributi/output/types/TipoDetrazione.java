@@ -16,7 +16,7 @@ public interface TipoDetrazione extends XmlObject
      * system makes initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TipoDetrazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tipodetrazione5304type");
+        XmlBeans.typeSystemForClassLoader(TipoDetrazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tipodetrazione847atype");
     
     /**
      * Ottiene il valore dell'elemento codice.

@@ -16,7 +16,7 @@ public interface Tributo extends XmlObject
      * it makes initialization fail, breaking every later use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Tributo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tributo8ae2type");
+        XmlBeans.typeSystemForClassLoader(Tributo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tributobc58type");
     
     /**
      * Ottiene il valore dell'elemento id.

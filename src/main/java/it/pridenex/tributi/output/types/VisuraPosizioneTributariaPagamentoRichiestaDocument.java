@@ -18,7 +18,7 @@ public interface VisuraPosizioneTributariaPagamentoRichiestaDocument extends Xml
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(VisuraPosizioneTributariaPagamentoRichiestaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle(
-                    "visuraposizionetributariapagamentorichiesta2bd8doctype");
+                    "visuraposizionetributariapagamentorichiesta5d4edoctype");
 
     /**
      * Returns null when the document has no root element yet, for example on a fresh instance from
@@ -54,7 +54,7 @@ public interface VisuraPosizioneTributariaPagamentoRichiestaDocument extends Xml
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(VisuraPosizioneTributariaPagamentoRichiesta.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle(
-                        "visuraposizionetributariapagamentorichiesta36a3elemtype");
+                        "visuraposizionetributariapagamentorichiesta6819elemtype");
 
         /**
          * Gets the "tipoTributo" element
@@ -108,7 +108,7 @@ public interface VisuraPosizioneTributariaPagamentoRichiestaDocument extends Xml
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(TipoTributo.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle(
-                            "tipotributoc6f4elemtype");
+                            "tipotributof86aelemtype");
 
             /**
              * Gets the "ALL" element
@@ -176,7 +176,7 @@ public interface VisuraPosizioneTributariaPagamentoRichiestaDocument extends Xml
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(Tributo.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle(
-                                "tributoda59elemtype");
+                                "tributo0bcfelemtype");
 
                 /**
                  * Gets the "OSAP" element

@@ -19,7 +19,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             VisuraPosizioneTributariaRichiestaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuraposizionetributariarichiesta4016doctype");
+            "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuraposizionetributariarichiesta718cdoctype");
     
     /**
      * Gets the "VisuraPosizioneTributariaRichiesta" element
@@ -49,7 +49,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 VisuraPosizioneTributariaRichiesta.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuraposizionetributariarichiestaa24felemtype");
+                "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuraposizionetributariarichiestad3c5elemtype");
         
         /**
          * Gets the "tipoTributo" element
@@ -94,7 +94,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TipoTributo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tipotributo54e0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tipotributo8656elemtype");
             
             /**
              * Gets the "ALL" element
@@ -159,7 +159,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Tributo.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tributoe785elemtype");
+                        "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("tributo18fbelemtype");
                 
                 /**
                  * Gets the "OSAP" element
@@ -383,7 +383,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ArcoTemporale.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("arcotemporalebde1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("arcotemporaleef57elemtype");
             
             /**
              * Gets the "annoInizio" element

@@ -16,7 +16,7 @@ public interface VisuraPosizioneTributariaRispostaDocument extends XmlObject
      * call below passes this value to fix the schema type of its result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraPosizioneTributariaRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuraposizionetributariarisposta8a5bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraPosizioneTributariaRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuraposizionetributariarispostabbd1doctype");
     
     /**
      * Gets the "visuraPosizioneTributariaRisposta" element
@@ -48,7 +48,7 @@ public interface VisuraPosizioneTributariaRispostaDocument extends XmlObject
          * class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraPosizioneTributariaRispostaDocument.VisuraPosizioneTributariaRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuraposizionetributariarisposta3d29elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraPosizioneTributariaRispostaDocument.VisuraPosizioneTributariaRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuraposizionetributariarisposta6e9felemtype");
         
         /**
          * Gets array of all "elencoPagamentiTassaRifiuti" elements
@@ -369,7 +369,7 @@ public interface VisuraPosizioneTributariaRispostaDocument extends XmlObject
              * and can be removed with unsetErrore().
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("errore6522elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("errore9698elemtype");
             
             /**
              * Gets the "codice" element

@@ -15,7 +15,7 @@ public interface VisuraTasiRichiestaDocument extends XmlObject
      * be deployed together. Every factory and parse call below passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraTasiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuratasirichiestaf13adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraTasiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuratasirichiesta22b0doctype");
     
     /**
      * Gets the "visuraTasiRichiesta" element
@@ -45,7 +45,7 @@ public interface VisuraTasiRichiestaDocument extends XmlObject
          * set or unset independently of each other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraTasiRichiestaDocument.VisuraTasiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuratasirichiesta8fe7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraTasiRichiestaDocument.VisuraTasiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuratasirichiestac15delemtype");
         
         /**
          * Gets the "dal" element

@@ -20,7 +20,7 @@ public interface VisuraTasiRispostaDocument extends XmlObject
      * system, so they must be deployed together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VisuraTasiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuratasirisposta24b7doctype");
+        XmlBeans.typeSystemForClassLoader(VisuraTasiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuratasirisposta562ddoctype");
     
     /**
      * Gets the "visuratasirisposta" element
@@ -53,7 +53,7 @@ public interface VisuraTasiRispostaDocument extends XmlObject
          * removes it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VisuraTasiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuratasirisposta34efelemtype");
+            XmlBeans.typeSystemForClassLoader(VisuraTasiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuratasirisposta6665elemtype");
         
         /**
          * Gets array of all "elencoPagamentiTasi" elements
@@ -133,7 +133,7 @@ public interface VisuraTasiRispostaDocument extends XmlObject
              * has no way to signal a missing element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("errore66a8elemtype");
+                XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("errore981eelemtype");
             
             /**
              * Gets the "codice" element

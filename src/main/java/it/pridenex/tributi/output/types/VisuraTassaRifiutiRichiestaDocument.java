@@ -18,7 +18,7 @@ public interface VisuraTassaRifiutiRichiestaDocument extends XmlObject
      * interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuratassarifiutirichiesta51c1doctype");
+        XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuratassarifiutirichiesta8337doctype");
     
     /**
      * Gets the "visuratassarifiutirichiesta" element
@@ -50,7 +50,7 @@ public interface VisuraTassaRifiutiRichiestaDocument extends XmlObject
          * between them must be checked by the caller.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuratassarifiutirichiesta9cb5elemtype");
+            XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s799EAD43F49BA7477E752E786618E123").resolveHandle("visuratassarifiutirichiestace2belemtype");
         
         /**
          * Gets the "annoInizio" element
