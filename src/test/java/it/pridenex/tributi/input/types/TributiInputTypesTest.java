@@ -47,7 +47,7 @@ public class TributiInputTypesTest {
     }
 
     @Test
-    public void richiestaConIscrizione() throws Exception {
+    public void richiestaWithIscrizione() throws Exception {
         DichiarazioneTassaRifiutiInputRichiestaDocument doc = richiesta();
         Iscrizione iscrizione = doc.addNewDichiarazioneTassaRifiutiInputRichiesta().addNewIscrizione();
         indirizzo(iscrizione.addNewProvenienza());
@@ -79,7 +79,7 @@ public class TributiInputTypesTest {
     }
 
     @Test
-    public void richiestaConTrasferimento() throws Exception {
+    public void richiestaWithTrasferimento() throws Exception {
         DichiarazioneTassaRifiutiInputRichiestaDocument doc = richiesta();
         Trasferimento trasferimento = doc.addNewDichiarazioneTassaRifiutiInputRichiesta().addNewTrasferimento();
         trasferimento.setIdentificativoUtenza("UT-77");
@@ -110,7 +110,7 @@ public class TributiInputTypesTest {
     }
 
     @Test
-    public void richiestaConVariazioneCessazioneAgevolazioneEDocumenti() throws Exception {
+    public void richiestaWithVariazioneCessazioneAgevolazioneAndDocumenti() throws Exception {
         DichiarazioneTassaRifiutiInputRichiestaDocument doc = richiesta();
         DichiarazioneTassaRifiutiInputRichiesta r = doc.addNewDichiarazioneTassaRifiutiInputRichiesta();
         r.addNewVariazione();
@@ -173,7 +173,7 @@ public class TributiInputTypesTest {
     }
 
     @Test
-    public void tipiAutonomi() throws Exception {
+    public void standaloneTypes() throws Exception {
         Soggetto s = RoundTrip.of(soggetto(), Soggetto.Factory::parse);
         assertEquals("RSSMRA80A01F205X", s.getCodiceFiscale());
         assertEquals("Rossi", s.getCognome());
@@ -220,7 +220,7 @@ public class TributiInputTypesTest {
     }
 
     @Test
-    public void risposta() throws Exception {
+    public void rispostaWithResultAndWithErrore() throws Exception {
         DichiarazioneTassaRifiutiInputRispostaDocument doc = DichiarazioneTassaRifiutiInputRispostaDocument.Factory.newInstance();
         DichiarazioneTassaRifiutiInputRisposta r = doc.addNewDichiarazioneTassaRifiutiInputRisposta();
         r.setIdPratica("PR-1");
@@ -249,7 +249,7 @@ public class TributiInputTypesTest {
 
     /** CodiceFiscale is a restriction of xs:string with no facet: only content outside a string breaks it. */
     @Test
-    public void codiceFiscaleConContenutoNonTestualeNonValido() {
+    public void codiceFiscaleHoldingElementContentIsInvalid() {
         Soggetto s = soggetto();
         XmlCursor c = s.xgetCodiceFiscale().newCursor();
         c.toEndToken();
@@ -259,7 +259,7 @@ public class TributiInputTypesTest {
     }
 
     @Test
-    public void elementiObbligatoriMancantiEValoriNonValidi() throws Exception {
+    public void requiredElementsLeftOutAndValuesBreakingTheirType() throws Exception {
         DichiarazioneTassaRifiutiInputRichiestaDocument doc = richiesta();
         Indirizzo provenienza = doc.addNewDichiarazioneTassaRifiutiInputRichiesta().addNewIscrizione().addNewProvenienza();
         codifica(provenienza.addNewComune(), "F205", "Milano");
@@ -278,7 +278,7 @@ public class TributiInputTypesTest {
     }
 
     @Test(expected = XmlException.class)
-    public void parseConAltraRadice() throws Exception {
+    public void parseOfAnotherRootFails() throws Exception {
         DichiarazioneTassaRifiutiInputRispostaDocument risposta = DichiarazioneTassaRifiutiInputRispostaDocument.Factory.newInstance();
         risposta.addNewDichiarazioneTassaRifiutiInputRisposta().setIdPratica("PR-1");
         DichiarazioneTassaRifiutiInputRichiestaDocument.Factory.parse(risposta.xmlText());
