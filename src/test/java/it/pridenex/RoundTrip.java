@@ -28,7 +28,7 @@ public final class RoundTrip {
     }
 
     /** The validation errors of bean, empty when it is valid. */
-    public static List<XmlError> errors(XmlObject bean) {
+    private static List<XmlError> errors(XmlObject bean) {
         List<XmlError> errors = new ArrayList<XmlError>();
         bean.validate(new XmlOptions().setErrorListener(errors));
         return errors;
